@@ -1,0 +1,15 @@
+package com.velvilia.comet.wsclient.whiteboard;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response to setPlaceholderImage, which carries no elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cometGroup_setPlaceholderImageResponse")
+public class CometGroupSetPlaceholderImageResponse {
+
+
+}

@@ -1,0 +1,154 @@
+package com.velvilia.comet.wsclient.whiteboard;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for cometGroup_syncPlaceholders. It names a group, a list of placeholder IDs and
+ * an optional record.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cometGroup_syncPlaceholders", propOrder = {
+    "sessionID",
+    "documentID",
+    "groupID",
+    "placeholderIDs",
+    "recordID"
+})
+public class CometGroupSyncPlaceholders {
+
+    protected String sessionID;
+    protected String documentID;
+    // groupID is a primitive int, so it is always sent and defaults to 0.
+    protected int groupID;
+    // With nillable set, null entries in the list are sent as xsi:nil elements instead of being
+    // skipped.
+    @XmlElement(nillable = true)
+    protected List<Integer> placeholderIDs;
+    protected RecordID recordID;
+
+    /**
+     * Gets the value of the sessionID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    /**
+     * Sets the value of the sessionID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+    /**
+     * Gets the value of the documentID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentID() {
+        return documentID;
+    }
+
+    /**
+     * Sets the value of the documentID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentID(String value) {
+        this.documentID = value;
+    }
+
+    /**
+     * Gets the value of the groupID property.
+     * 
+     */
+    public int getGroupID() {
+        return groupID;
+    }
+
+    /**
+     * Sets the value of the groupID property.
+     * 
+     */
+    public void setGroupID(int value) {
+        this.groupID = value;
+    }
+
+    /**
+     * Gets the value of the placeholderIDs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the placeholderIDs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPlaceholderIDs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Integer }
+     * 
+     * 
+     */
+    public List<Integer> getPlaceholderIDs() {
+        // The list is created lazily, so callers can add to it at once. If it is never touched, no
+        // placeholderIDs elements are sent.
+        if (placeholderIDs == null) {
+            placeholderIDs = new ArrayList<Integer>();
+        }
+        return this.placeholderIDs;
+    }
+
+    /**
+     * Gets the value of the recordID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RecordID }
+     *     
+     */
+    public RecordID getRecordID() {
+        return recordID;
+    }
+
+    /**
+     * Sets the value of the recordID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RecordID }
+     *     
+     */
+    public void setRecordID(RecordID value) {
+        this.recordID = value;
+    }
+
+}

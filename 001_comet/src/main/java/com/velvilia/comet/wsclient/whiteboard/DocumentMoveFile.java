@@ -1,0 +1,84 @@
+package com.velvilia.comet.wsclient.whiteboard;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für document_moveFile complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "document_moveFile", propOrder = { "sessionID", "documentID", "newDocumentID" })
+public class DocumentMoveFile {
+
+    // Field order must match propOrder on the class: the current documentID comes before
+    // newDocumentID.
+    protected String sessionID;
+    protected String documentID;
+    protected String newDocumentID;
+
+    /**
+     * Ruft den Wert der sessionID-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSessionID() {
+        // This returns null until a value is set, and a null field is omitted from the XML.
+        return sessionID;
+    }
+
+    /**
+     * Legt den Wert der sessionID-Eigenschaft fest.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setSessionID(String value) {
+        this.sessionID = value;
+    }
+
+    /**
+     * Ruft den Wert der documentID-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDocumentID() {
+        return documentID;
+    }
+
+    /**
+     * Legt den Wert der documentID-Eigenschaft fest.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setDocumentID(String value) {
+        this.documentID = value;
+    }
+
+    /**
+     * Ruft den Wert der newDocumentID-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNewDocumentID() {
+        return newDocumentID;
+    }
+
+    /**
+     * Legt den Wert der newDocumentID-Eigenschaft fest.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setNewDocumentID(String value) {
+        // The newDocumentID is stored as given, and nothing here checks it against documentID.
+        this.newDocumentID = value;
+    }
+
+}

@@ -1,0 +1,192 @@
+package com.velvilia.comet.wsclient.whiteboard;
+
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * JAXB scans classes marked with XmlRegistry for element factories. Each QName below names one
+ * top-level XML element of the whiteboard web service. JAXB matches incoming and outgoing elements
+ * against these names exactly, by namespace URI and local part, so any change has to follow the
+ * service contract.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Every constant uses the same namespace URI, ending in a slash. QName equality compares the
+     * URI character for character, so a missing or extra slash would make the name match nothing.
+     * The local part is the operation name, and the "Response" suffix marks the reply element.
+     */
+    private final static QName _CreatePDFResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "create_PDFResponse");
+    private final static QName _PageSyncPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_syncPlaceholdersResponse");
+    private final static QName _DocumentSetPlaceholderValue_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setPlaceholderValue");
+    private final static QName _DocumentSaveAsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_saveAsResponse");
+    /**
+     * Each operation has a request element and a reply element that differ only by the "Response"
+     * suffix. Both constants are needed for a call to go out and its answer to be read back.
+     */
+    private final static QName _ConnectionLogout_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_logout");
+    private final static QName _PageGetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getNotes");
+    private final static QName _ElementSetValueResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setValueResponse");
+    private final static QName _DocumentMatchItems_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_matchItems");
+    private final static QName _CometGroupDeleteGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_deleteGroupResponse");
+    private final static QName _PageSetPlaceholderImage_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setPlaceholderImage");
+    private final static QName _PageSetPlaceholderImagePath_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setPlaceholderImagePath");
+    private final static QName _PageGetElements_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getElements");
+    private final static QName _PageMoveElementTo_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_moveElementTo");
+    private final static QName _ExecTemplateResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "exec_templateResponse");
+    private final static QName _DocumentExecCScript_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_execCScript");
+    private final static QName _PageBuild_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_build");
+    private final static QName _DocumentMoveFileResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_moveFileResponse");
+    private final static QName _CometGroupInsertAfterResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_insertAfterResponse");
+    private final static QName _ElementSetVisible_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setVisible");
+    private final static QName _SpreadGetCometGroupsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getCometGroupsResponse");
+    private final static QName _ElementDeleteParagraphResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_deleteParagraphResponse");
+    private final static QName _PageLoadPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_loadPlaceholders");
+    private final static QName _DocumentExistsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_existsResponse");
+    private final static QName _CometGroupAddToGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_addToGroup");
+    private final static QName _CometGroupGetPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getPlaceholdersResponse");
+    private final static QName _SpreadExportElementsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_exportElementsResponse");
+    private final static QName _SpreadLoadPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_loadPlaceholdersResponse");
+    private final static QName _AdapterCreateDocument_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "adapter_createDocument");
+    private final static QName _DocumentUploadAs_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_uploadAs");
+    private final static QName _DocumentMoveFile_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_moveFile");
+    private final static QName _CometGroupGetPreviews_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getPreviews");
+    private final static QName _ReloadConfiguration_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "reload_configuration");
+    private final static QName _DocumentGetItemsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getItemsResponse");
+    private final static QName _PageGetPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getPlaceholders");
+    private final static QName _DocumentSetupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setupResponse");
+    private final static QName _AdapterCreateDocumentResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "adapter_createDocumentResponse");
+    private final static QName _DocumentCreateResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_createResponse");
+    private final static QName _ElementMoveByResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_moveByResponse");
+    private final static QName _PageSetPlaceholderValue_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setPlaceholderValue");
+    private final static QName _DocumentGetInfoResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getInfoResponse");
+    private final static QName _ElementTransform_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_transform");
+    private final static QName _SpreadSyncPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_syncPlaceholders");
+    /**
+     * The local part is copy_Masterdocument, with a lower-case "d". XML names are case-sensitive,
+     * so writing "MasterDocument" here would stop it matching the element.
+     */
+    private final static QName _CopyMasterdocument_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "copy_Masterdocument");
+    private final static QName _SpreadMoveSpreads_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_moveSpreads");
+    private final static QName _SpreadSyncPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_syncPlaceholdersResponse");
+    private final static QName _SpreadGeneratePDFResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_generatePDFResponse");
+    private final static QName _PageGetCometGroups_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getCometGroups");
+    private final static QName _PageMovePagesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_movePagesResponse");
+    private final static QName _DocumentHideLayers_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_hideLayers");
+    private final static QName _ConnectionSetUserPropertyResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_setUserPropertyResponse");
+    private final static QName _CometGroupJoinGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_joinGroup");
+    private final static QName _DocumentGetElements_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getElements");
+    private final static QName _ElementSyncPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_syncPlaceholders");
+    private final static QName _CometGroupGetElements_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getElements");
+    private final static QName _ConnectionSetUserProperty_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_setUserProperty");
+    private final static QName _PageGetPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getPlaceholdersResponse");
+    /**
+     * The local part keeps the mixed case "get_PdfProfiles" as written. The Java constant name
+     * does not have to match the element spelling; only the string inside the QName counts.
+     */
+    private final static QName _GetPdfProfiles_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "get_PdfProfiles");
+    private final static QName _DocumentSetup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setup");
+    private final static QName _DocumentShowAllLayersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_showAllLayersResponse");
+    private final static QName _DocumentGetVisibleLayersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getVisibleLayersResponse");
+    private final static QName _SpreadPlaceTemplate_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_placeTemplate");
+    private final static QName _ConnectionGetNewChildSession_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_getNewChildSession");
+    private final static QName _CometGroupGetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getNotes");
+    private final static QName _SpreadAddSpreadsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_addSpreadsResponse");
+    private final static QName _GetPdfProfilesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "get_PdfProfilesResponse");
+    private final static QName _SpreadSetPlaceholderImageResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setPlaceholderImageResponse");
+    private final static QName _DocumentMoveTmpFileResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_moveTmpFileResponse");
+    private final static QName _DocumentOpenResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_openResponse");
+    private final static QName _SpreadBuildAtResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_buildAtResponse");
+    private final static QName _SpreadUpdatePlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_updatePlaceholdersResponse");
+    /**
+     * Requests and replies for one operation can sit far apart in this list because the order has
+     * no meaning. JAXB looks the names up, so the list can be reordered without effect.
+     */
+    private final static QName _CreatePDF_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "create_PDF");
+    private final static QName _CreateProductPreview_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "create_ProductPreview");
+    private final static QName _PageUpdatePlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_updatePlaceholders");
+    private final static QName _SpreadGetCometGroups_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getCometGroups");
+    private final static QName _DocumentGetElementsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getElementsResponse");
+    private final static QName _SpreadDeleteSpreads_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_deleteSpreads");
+    private final static QName _CometGroupLoadPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_loadPlaceholders");
+    private final static QName _DocumentGetVisibleLayers_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getVisibleLayers");
+    private final static QName _DocumentSetActiveLayerResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setActiveLayerResponse");
+    private final static QName _SpreadGetPreviewResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPreviewResponse");
+    private final static QName _CometGroupInsertBeforeResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_insertBeforeResponse");
+    private final static QName _ElementSetCellValue_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setCellValue");
+    private final static QName _SpreadImportGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_importGroupResponse");
+    private final static QName _CometGroupGetPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getPlaceholders");
+    private final static QName _SpreadGeneratePDF_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_generatePDF");
+    private final static QName _SpreadGetPreviewOfClipping_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPreviewOfClipping");
+    private final static QName _SpreadSetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setNotes");
+    private final static QName _PageSetPlaceholderImageResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setPlaceholderImageResponse");
+    private final static QName _PageDeletePages_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_deletePages");
+    private final static QName _DocumentGetSpreadsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getSpreadsResponse");
+    private final static QName _DocumentShowAllLayers_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_showAllLayers");
+    private final static QName _ElementSetVisibleResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setVisibleResponse");
+    private final static QName _SpreadSetTemplateIDResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setTemplateIDResponse");
+    private final static QName _ConnectionLoginResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_loginResponse");
+    private final static QName _DocumentUploadAsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_uploadAsResponse");
+    private final static QName _CometGroupSyncPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_syncPlaceholdersResponse");
+    private final static QName _SpreadSetTemplateID_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setTemplateID");
+    private final static QName _PageSetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setNotes");
+    private final static QName _DocumentLoadPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_loadPlaceholders");
+    private final static QName _ElementDeleteResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_deleteResponse");
+    private final static QName _DocumentSetPlaceholderImagePath_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setPlaceholderImagePath");
+    private final static QName _DocumentGetSpreads_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getSpreads");
+    private final static QName _ElementTransformResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_transformResponse");
+    private final static QName _AdapterCreatePDF_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "adapter_createPDF");
+    private final static QName _PageGetTemplateIDResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getTemplateIDResponse");
+    private final static QName _DocumentShowLayers_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_showLayers");
+    private final static QName _CreateProductPDF_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "create_ProductPDF");
+    private final static QName _ElementDelete_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_delete");
+    private final static QName _DocumentGetInfo_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getInfo");
+    private final static QName _DocumentDownloadResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_downloadResponse");
+    private final static QName _DocumentTmpCopy_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_tmpCopy");
+    private final static QName _ElementUpdatePlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_updatePlaceholders");
+    private final static QName _CometGroupGetNotesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getNotesResponse");
+    private final static QName _SpreadDeleteSpreadsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_deleteSpreadsResponse");
+    private final static QName _ElementSetImagePathResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setImagePathResponse");
+    private final static QName _CometGroupUpdatePlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_updatePlaceholdersResponse");
+    private final static QName _DocumentGetSpreadCount_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getSpreadCount");
+    /**
+     * This local part has a capital "R" in "ResolveGroupResponse", unlike its neighbours. It must
+     * stay that way to match the element the service sends.
+     */
+    private final static QName _CometGroupResolveGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_ResolveGroupResponse");
+    private final static QName _SpreadGetPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPlaceholders");
+    private final static QName _PageGetElementsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getElementsResponse");
+    private final static QName _CometGroupRemoveFromGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_removeFromGroupResponse");
+    private final static QName _DocumentSaveResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_saveResponse");
+    private final static QName _DocumentForceCloseResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_forceCloseResponse");
+    private final static QName _AdapterCreateDocumentOnServerResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "adapter_createDocumentOnServerResponse");
+    private final static QName _ElementGetPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_getPlaceholders");
+    private final static QName _CometGroupDeleteGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_deleteGroup");
+    private final static QName _DocumentReorganizeResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_reorganizeResponse");
+    private final static QName _SpreadGetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getNotes");
+    private final static QName _CreateProductPreviewResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "create_ProductPreviewResponse");
+    private final static QName _DocumentGetPageCount_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getPageCount");
+    private final static QName _SpreadGetElements_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getElements");
+    private final static QName _CometGroupInsertAfter_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_insertAfter");
+    private final static QName _ElementMoveBy_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_moveBy");
+    private final static QName _ElementUpdatePlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_updatePlaceholdersResponse");
+    private final static QName _PageGeneratePDFResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_generatePDFResponse");
+    private final static QName _ElementSyncPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_syncPlaceholdersResponse");
+    private final static QName _DocumentSetItemsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setItemsResponse");
+    private final static QName _CometGroupReplaceGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_replaceGroup");
+    private final static QName _DocumentUnregisterResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_unregisterResponse");
+    private final static QName _PageMoveElementToResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_moveElementToResponse");
+    private final static QName _DocumentGetListResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getListResponse");
+    private final static QName _PageSetPlaceholderImagePathResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setPlaceholderImagePathResponse");
+    private final static QName _PageGetTemplateID_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getTemplateID");
+    private final static QName _SpreadBuildAt_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_buildAt");
+    private final static QName _CometGroupSetPlaceholderImagePathResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_setPlaceholderImagePathResponse");
+    private final static QName _CometGroupSetPlaceholderImage_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_setPlaceholderImage");
+    /**
+     * All constants are static and final and are built once when the class loads. QName instances
+     * are immutable, so every element mapping can share them.
+     */
+    private final static QName _SpreadGetPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPlaceholdersResponse");
+
+   }

@@ -1,0 +1,69 @@
+package com.velvilia.comet.wsclient.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper deleting the user named by login.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteUser", propOrder = {
+    "adminsessionID",
+    "login"
+})
+public class DeleteUser {
+
+    // Session of the admin making the call, distinct from the login being removed.
+    protected String adminsessionID;
+    protected String login;
+
+    /**
+     * Gets the value of the adminsessionID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAdminsessionID() {
+        return adminsessionID;
+    }
+
+    /**
+     * Sets the value of the adminsessionID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAdminsessionID(String value) {
+        this.adminsessionID = value;
+    }
+
+    /**
+     * Gets the value of the login property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLogin() {
+        return login;
+    }
+
+    /**
+     * Sets the value of the login property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLogin(String value) {
+        this.login = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.velvilia.comet.wsclient.admin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getRepositoriesResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getRepositoriesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="repository" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRepositoriesResponse", propOrder = {
+    "_return"
+})
+public class GetRepositoriesResponse {
+
+    // With field access, JAXB binds this list directly and it stays null until getReturn is called
+    // or an element is unmarshalled. Read it through getReturn so you never get null.
+    @XmlElement(name = "return")
+    protected List<Repository> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Repository }
+     * 
+     * 
+     */
+    public List<Repository> getReturn() {
+        // This creates the list on first access, so callers always get a list, empty when no
+        // repository elements arrived.
+        if (_return == null) {
+            _return = new ArrayList<Repository>();
+        }
+        // This is the live list, so changes to it change what is marshalled.
+        return this._return;
+    }
+
+}
