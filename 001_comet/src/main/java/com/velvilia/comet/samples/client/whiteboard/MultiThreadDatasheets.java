@@ -2,8 +2,8 @@ package com.velvilia.comet.samples.client.whiteboard;
 
 import com.velvilia.comet.samples.client.VelviliaSample;
 import com.velvilia.comet.samples.client.VelviliaSamplesSettings;
-import com.velvilia.comet.wsclient.admin.CometException;
-import com.velvilia.comet.wsclient.admin.CometException_Exception;
+import com.velvilia.comet.wsclient.whiteboard.CometException;
+import com.velvilia.comet.wsclient.whiteboard.CometException_Exception;
 import com.velvilia.comet.wsclient.util.Utils;
 import com.velvilia.comet.wsclient.whiteboard.RecordID;
 
