@@ -78,11 +78,17 @@ abstract public class CometWhiteboardSample extends VelviliaSampleAdapter {
     }
 
     /**
-     * A null session ID returns at once; any other ID makes no server call in this class.
+     * A null session ID returns at once; any other ID is ended through the service's
+     * connection_logout.
      */
     public void logout(String sessionID) {
         if (sessionID == null) {
             return;
+        }
+        try {
+            port.connectionLogout(sessionID);
+        } catch (Exception e) {
+            System.err.println(e);
         }
     }
 
