@@ -1,5 +1,7 @@
 package com.velvilia.comet.document.base;
 
+import com.velvilia.comet.document.note.Shape;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

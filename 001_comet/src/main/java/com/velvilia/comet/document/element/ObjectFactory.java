@@ -6,6 +6,7 @@ import com.velvilia.comet.document.base.BBox;
 import com.velvilia.comet.document.base.Ext;
 import com.velvilia.comet.document.base.Polygon;
 import com.velvilia.comet.document.base.W2Document;
+import com.velvilia.comet.document.placeholder.Placeholder;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;

@@ -76,7 +76,7 @@ public class Placeholder extends W2DocumentElement {
     private List<Frame> frames;
     
     @XmlElement(name = "state")
-    private State state;
+    private PlaceholderState state;
 
     public Placeholder() {
     }
@@ -163,11 +163,11 @@ public class Placeholder extends W2DocumentElement {
         this.frames = frames;
     }
 
-    public State getState() {
+    public PlaceholderState getState() {
         return state;
     }
 
-    public void setState(State state) {
+    public void setState(PlaceholderState state) {
         this.state = state;
     }
 }
