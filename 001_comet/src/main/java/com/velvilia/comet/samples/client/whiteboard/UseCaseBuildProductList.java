@@ -39,9 +39,9 @@ public class UseCaseBuildProductList extends CometWhiteboardSample implements Ve
 				System.err.println("Error: Cannont save output to \"" + targetDir + "\", file exists and is a regular file.");
 				return;
 			}
-			// True when the path is missing and mkdirs fails, or when it still does not exist
-			// afterwards; a path created by another thread between the checks counts as success.
-			if(!f.exists() && !f.mkdirs() || !f.exists()) {
+			// True only when the path is missing, mkdirs fails and the path still does not exist;
+			// a path created by another thread between the checks counts as success.
+			if(!f.exists() && !f.mkdirs() && !f.exists()) {
 				// can't create target path.
 				System.err.println("Error: Couldn't create target directory \"" + targetDir + "\"");
 				return;
