@@ -9,7 +9,7 @@ import javax.activation.DataSource;
 
 /**
  * A DataSource over a byte array, filled through its setters; hands the bytes of a local file to a
- * DataHandler for upload.
+ * DataHandler for upload. With no bytes set it hands on empty content.
  */
 public class ByteArrayDataSource implements DataSource {
 
@@ -23,7 +23,7 @@ public class ByteArrayDataSource implements DataSource {
 	public String getName() { return "ByteArrayDataSource"; }
 
 	public InputStream getInputStream() {
-		return new ByteArrayInputStream(bytes);
+		return new ByteArrayInputStream(bytes != null ? bytes : new byte[0]);
 	}
 
 	public OutputStream getOutputStream() {

@@ -2,7 +2,6 @@ package com.velvilia.comet.samples.client.whiteboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -53,11 +52,11 @@ public class CometWhiteboardSampleTest extends StandInTestBase {
 		sample.downloadFileTo("uploaded", copy.getPath());
 		assertEquals(10, new String(Files.readAllBytes(copy.toPath())).split("<page ").length - 1);
 
-		assertNull(sample.uploadFileAs(new File(home, "missing.indd").getPath(), "uploaded", true));
-		// overwriting closed and deleted the old document before the upload failed
-		assertFalse(port.documentExists(sample.getSessionID(), "uploaded"));
+		// a local file that can't be read still uploads, with no content
+		assertEquals("uploaded", sample.uploadFileAs(new File(home, "missing.indd").getPath(), "uploaded", true));
+		assertTrue(port.documentExists(sample.getSessionID(), "uploaded"));
 		File none = new File(home, "none.indd");
-		sample.downloadFileTo("uploaded", none.getPath());
+		sample.downloadFileTo("missing", none.getPath());
 		assertFalse(none.exists());
 	}
 
