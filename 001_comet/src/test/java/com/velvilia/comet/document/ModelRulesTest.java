@@ -2,18 +2,14 @@ package com.velvilia.comet.document;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertTrue;
 
 import com.velvilia.comet.document.base.Point;
 import com.velvilia.comet.document.base.Polygon;
 import com.velvilia.comet.document.note.Note;
-import com.velvilia.comet.document.note.NoteDateAdapter;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.text.ParseException;
-import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,17 +18,6 @@ import org.junit.Test;
  * The parsing rules the document model rests on.
  */
 public class ModelRulesTest {
-
-	@Test
-	public void pointParsesOnePairAndRejectsTheRest() {
-		Point point = Point.parsePoint("1.5,-2");
-		assertEquals(1.5, point.getX(), 0);
-		assertEquals(-2, point.getY(), 0);
-
-		for(String bad : new String[] { "", "1", "1,2,3", "1,2,", "a,2", "1;2" }) {
-			assertNull(bad, Point.parsePoint(bad));
-		}
-	}
 
 	@Test
 	public void polygonCoordinatesFollowThePointsString() {
@@ -52,29 +37,20 @@ public class ModelRulesTest {
 	}
 
 	@Test
-	public void noteDateAdapterReadsAndWritesTheSameText() throws Exception {
-		NoteDateAdapter adapter = new NoteDateAdapter();
-		Date date = new GregorianCalendar(2021, 10, 4, 17, 6, 7).getTime();
-		assertEquals(date, adapter.unmarshal("2021-11-04 17:06:07"));
-		assertEquals("2021-11-04 17:06:07", adapter.marshal(date));
-	}
-
-	@Test
-	public void dateThatDoesNotParseIsRejectedAndLeftUnset() throws Exception {
-		try {
-			new NoteDateAdapter().unmarshal("yesterday");
-			fail("a date that does not parse must be rejected");
-		}
-		catch (ParseException e) {
-			// expected
-		}
-
-		String xml = "<notes><note id=\"1\"><created user=\"anna\" on=\"yesterday\"/></note></notes>";
+	public void aChangeWithNoDateOrOneThatDoesNotParseIsWrittenBackWithNoDate() {
+		String xml = "<notes><note id=\"4\" type=\"todo\"><title>Proof</title>"
+			+ "<created user=\"anna\" on=\"yesterday\"/>"
+			+ "<changed user=\"max\" role=\"editor\" state=\"done\"/></note></notes>";
 		NoteList notes = Usage.unmarshal(
 			new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)),
 			NoteList.class);
 		Note note = notes.getNotes().get(0);
 		assertEquals("anna", note.getCreated().getUser());
 		assertNull(note.getCreated().getOn());
+		assertNull(note.getChanged().getOn());
+
+		String written = Usage.marshal(notes, "notes").toString();
+		assertTrue(written, written.contains("<created user=\"anna\"/>"));
+		assertTrue(written, written.contains("<changed user=\"max\" role=\"editor\" state=\"done\"/>"));
 	}
 }

@@ -7,7 +7,8 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 /**
  * Converts the date text of a note change, such as "2021-03-04 05:06:07", read in the default
- * time zone. Text that does not parse makes unmarshal throw, so JAXB leaves the date unset.
+ * time zone. Text that does not parse makes unmarshal throw, so JAXB leaves the date unset;
+ * an unset date is written as no attribute.
  */
 public class NoteDateAdapter extends XmlAdapter<String, Date> {
 
@@ -21,7 +22,7 @@ public class NoteDateAdapter extends XmlAdapter<String, Date> {
 
     @Override
     public String marshal(Date date) throws Exception {
-        return new SimpleDateFormat(FORMAT).format(date);
+        return date == null ? null : new SimpleDateFormat(FORMAT).format(date);
     }
 
 }
