@@ -10,354 +10,206 @@ import javax.xml.namespace.QName;
  */
 @XmlRegistry
 public class ObjectFactory {
-
 	/**
 	 * Every constant in this class repeats the same namespace URI. The marshaller matches elements
 	 * by namespace and local name together. If the URI changes for one constant, that element no
 	 * longer matches the service's payloads even when its local name is still correct.
 	 */
 	private final static QName _DocumentSyncPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_syncPlaceholders");
-
 	/**
 	 * Names ending in "Response" tag the reply element of the operation with the same prefix. Keep
 	 * each pair spelled alike up to that suffix so a request and its reply stay recognisable
 	 * together.
 	 */
 	private final static QName _CometGroupGetPreviewsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getPreviewsResponse");
-
 	private final static QName _SpreadApplyGrid_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_applyGrid");
-
 	private final static QName _PageAddPagesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_addPagesResponse");
-
 	private final static QName _DocumentDelete_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_delete");
-
 	private final static QName _ElementInsertParagraphAfter_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_insertParagraphAfter");
-
 	private final static QName _AdapterCreateDocumentOnServer_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "adapter_createDocumentOnServer");
-
 	private final static QName _DocumentGetPackage_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getPackage");
-
 	private final static QName _SpreadExportElements_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_exportElements");
-
 	private final static QName _CometGroupSetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_setNotes");
-
 	private final static QName _SpreadGetNotesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getNotesResponse");
-
 	private final static QName _DocumentTmpCopyResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_tmpCopyResponse");
-
 	private final static QName _DocumentCloseImmediately_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_closeImmediately");
-
 	private final static QName _DocumentLoadPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_loadPlaceholdersResponse");
-
 	private final static QName _PageLoadPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_loadPlaceholdersResponse");
-
 	private final static QName _PageBuildAtResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_buildAtResponse");
-
 	private final static QName _CometGroupSetPlaceholderImagePath_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_setPlaceholderImagePath");
-
 	private final static QName _SpreadGetPagesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPagesResponse");
-
 	private final static QName _DocumentSave_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_save");
-
 	private final static QName _SpreadLoadPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_loadPlaceholders");
-
 	private final static QName _DocumentGetCometGroupsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getCometGroupsResponse");
-
 	private final static QName _CometGroupLoadPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_loadPlaceholdersResponse");
-
 	private final static QName _ElementSetValue_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setValue");
-
 	private final static QName _SpreadGetTemplateID_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getTemplateID");
-
 	private final static QName _DocumentGetSessionDocsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getSessionDocsResponse");
-
 	/**
 	 * The local name has a capital R after the underscore, unlike most other cometGroup_ names. It
 	 * must stay that way because the match is exact; normalising the case to look like its
 	 * neighbours would stop this element from matching.
 	 */
 	private final static QName _CometGroupResolveGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_ResolveGroup");
-
 	private final static QName _PageUpdatePlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_updatePlaceholdersResponse");
-
 	/**
 	 * The prefix "reload_" does not follow the object_operation pattern (document_, page_,
 	 * spread_, element_, cometGroup_) used by most names here. Keep it as written.
 	 */
 	private final static QName _ReloadConfigurationResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "reload_configurationResponse");
-
 	private final static QName _PageGeneratePDF_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_generatePDF");
-
 	private final static QName _CometGroupReplaceGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_replaceGroupResponse");
-
 	private final static QName _SpreadAddSpreads_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_addSpreads");
-
 	private final static QName _SpreadMoveCometGroupToResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_moveCometGroupToResponse");
-
 	private final static QName _SpreadPlaceTemplateResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_placeTemplateResponse");
-
 	/**
 	 * The casing here is copy_ followed by "MasterdocumentResponse", with a capital M and a
 	 * lower-case d. It must be kept exactly, for the same reason as the other irregular names.
 	 */
 	private final static QName _CopyMasterdocumentResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "copy_MasterdocumentResponse");
-
 	private final static QName _DocumentGetPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getPlaceholdersResponse");
-
 	private final static QName _ElementSetImage_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setImage");
-
 	private final static QName _ElementSetImagePath_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setImagePath");
-
 	private final static QName _DocumentDeleteResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_deleteResponse");
-
 	/**
 	 * This line ends in trailing whitespace after the semicolon. That has no effect on the QName
 	 * value.
 	 */
 	private final static QName _DocumentReorganize_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_reorganize");
-
 	private final static QName _PagePlaceTemplateResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_placeTemplateResponse");
-
 	private final static QName _DocumentUpdatePlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_updatePlaceholders");
-
 	private final static QName _DocumentUpdatePlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_updatePlaceholdersResponse");
-
 	private final static QName _CometGroupJoinGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_joinGroupResponse");
-
 	/**
 	 * Some lines separate the two constructor arguments with a tab instead of a space. Only the
 	 * quoted strings matter, so the spacing can be changed freely.
 	 */
 	private final static QName _DocumentCloseImmediatelyResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"document_closeImmediatelyResponse");
-
 	private final static QName _SpreadPlaceDocumentResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"spread_placeDocumentResponse");
-
 	private final static QName _DocumentGetPackageResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getPackageResponse");
-
 	private final static QName _SpreadGetElementsPreview_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"spread_getElementsPreview");
-
 	private final static QName _ConnectionLogoutResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_logoutResponse");
-
 	private final static QName _SpreadApplyGridResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_applyGridResponse");
-
 	private final static QName _DocumentForceClose_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_forceClose");
-
 	private final static QName _DocumentIsRegisteredResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_isRegisteredResponse");
-
 	private final static QName _SpreadGetCometGroupsPreview_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getCometGroupsPreview");
-
 	private final static QName _ElementLoadPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"element_loadPlaceholders");
-
 	private final static QName _DocumentHideLayersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_hideLayersResponse");
-
 	private final static QName _DocumentRegister_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_register");
-
 	private final static QName _DocumentExists_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_exists");
-
 	private final static QName _SpreadExportCometGroups_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_exportCometGroups");
-
 	private final static QName _ElementSetCellValueResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setCellValueResponse");
-
 	private final static QName _DocumentIsRegistered_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_isRegistered");
-
 	private final static QName _ConnectionLogin_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_login");
-
 	private final static QName _DocumentDuplicate_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_duplicate");
-
 	private final static QName _ElementLoadPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"element_loadPlaceholdersResponse");
-
 	private final static QName _AdapterCreatePreviewResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "adapter_createPreviewResponse");
-
 	private final static QName _DocumentGetItems_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getItems");
-
 	private final static QName _CometGroupSetNotesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_setNotesResponse");
-
 	private final static QName _PageImportGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_importGroupResponse");
-
 	private final static QName _SpreadGetPages_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPages");
-
 	private final static QName _PageGetPreviewOfClippingResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getPreviewOfClippingResponse");
-
 	private final static QName _DocumentHideAllLayersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_hideAllLayersResponse");
-
 	private final static QName _PageSetPlaceholderValueResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setPlaceholderValueResponse");
-
 	private final static QName _PageBuildAt_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_buildAt");
-
 	private final static QName _CometGroupAddToGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_addToGroupResponse");
-
 	private final static QName _SpreadMoveSpreadsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_moveSpreadsResponse");
-
 	private final static QName _DocumentGeneratePDF_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_generatePDF");
-
 	/**
 	 * Trailing whitespace after the declaration has no effect on the value.
 	 */
 	private final static QName _PagePlaceTemplate_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_placeTemplate");
-
 	private final static QName _SpreadBuildResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_buildResponse");
-
 	private final static QName _DocumentSetActiveLayer_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setActiveLayer");
-
 	private final static QName _DocumentCreateAs_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_createAs");
-
 	private final static QName _SpreadExportCometGroupsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_exportCometGroupsResponse");
-
 	private final static QName _PageApplyGridResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_applyGridResponse");
-
 	private final static QName _SpreadSetPlaceholderImagePath_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"spread_setPlaceholderImagePath");
-
 	private final static QName _SpreadSetPlaceholderImage_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setPlaceholderImage");
-
 	/**
 	 * The casing here is create_ followed by "ProductPDFResponse", with capitals in the second
 	 * part. It must match exactly, like the other irregular names.
 	 */
 	private final static QName _CreateProductPDFResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "create_ProductPDFResponse");
-
 	private final static QName _DocumentUploadResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_uploadResponse");
-
 	/**
 	 * The prefix "exec_" does not follow the object_operation pattern used by most names here.
 	 * Keep it as written.
 	 */
 	private final static QName _ExecTemplate_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "exec_template");
-
 	private final static QName _CometGroupGetElementsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getElementsResponse");
-
 	private final static QName _CometGroupSyncPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_syncPlaceholders");
-
 	private final static QName _ElementDeleteParagraph_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_deleteParagraph");
-
 	private final static QName _SpreadSetNotesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setNotesResponse");
-
 	private final static QName _DocumentUnregister_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_unregister");
-
 	private final static QName _DocumentGetLayers_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"document_getLayers");
-
 	private final static QName _PageGetNotesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getNotesResponse");
-
 	/**
 	 * Trailing whitespace after the declaration has no effect on the value.
 	 */
 	private final static QName _PageAddPages_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_addPages");
-
 	private final static QName _PageSetTemplateID_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setTemplateID");
-
 	private final static QName _DocumentGetPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getPlaceholders");
-
 	private final static QName _DocumentCreate_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"document_create");
-
 	/**
 	 * This is the only name without an underscore-separated operation prefix. Matching is exact,
 	 * so it must stay "CometException" with this casing.
 	 */
 	private final static QName _CometException_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "CometException");
-
 	private final static QName _ElementGetPreviewResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_getPreviewResponse");
-
 	private final static QName _DocumentDownload_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"document_download");
-
 	private final static QName _CometGroupRemoveFromGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_removeFromGroup");
-
 	private final static QName _SpreadUpdatePlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_updatePlaceholders");
-
 	private final static QName _SpreadGetElementsPreviewResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getElementsPreviewResponse");
-
 	private final static QName _SpreadGetTemplateIDResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getTemplateIDResponse");
-
 	private final static QName _DocumentClose_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_close");
-
 	private final static QName _DocumentGetList_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getList");
-
 	private final static QName _DocumentSetPlaceholderImagePathResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setPlaceholderImagePathResponse");
-
 	private final static QName _PageGetCometGroupsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getCometGroupsResponse");
-
 	private final static QName _DocumentSetPlaceholderImage_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setPlaceholderImage");
-
 	private final static QName _SpreadMoveElementToResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_moveElementToResponse");
-
 	private final static QName _PageMoveCometGroupTo_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_moveCometGroupTo");
-
 	private final static QName _SpreadMoveElementTo_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_moveElementTo");
-
 	private final static QName _DocumentUpload_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_upload");
-
 	private final static QName _CometGroupInsertBefore_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_insertBefore");
-
 	private final static QName _PageGetPreviewOfClipping_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getPreviewOfClipping");
-
 	private final static QName _SpreadGetPreviewOfClippingResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPreviewOfClippingResponse");
-
 	private final static QName _AdapterCreatePreview_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"adapter_createPreview");
-
 	private final static QName _PageImportGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"page_importGroup");
-
 	private final static QName _DocumentMoveTmpFile_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_moveTmpFile");
-
 	private final static QName _DocumentGeneratePDFResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_generatePDFResponse");
-
 	private final static QName _DocumentShowLayersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_showLayersResponse");
-
 	private final static QName _AdapterCreatePDFResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"adapter_createPDFResponse");
-
 	private final static QName _DocumentRegisterResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"document_registerResponse");
-
 	private final static QName _ElementInsertParagraphBefore_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"element_insertParagraphBefore");
-
 	private final static QName _DocumentSetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"document_setNotes");
-
 	private final static QName _DocumentSyncPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_syncPlaceholdersResponse");
-
 	private final static QName _DocumentMatchItemsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_matchItemsResponse");
-
 	private final static QName _DocumentOpen_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_open");
-
 	private final static QName _PageDeletePagesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_deletePagesResponse");
-
 	private final static QName _DocumentGetLayersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getLayersResponse");
-
 	private final static QName _PageSyncPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"page_syncPlaceholders");
-
 	private final static QName _PageMovePages_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_movePages");
-
 	private final static QName _SpreadSetPlaceholderValueResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setPlaceholderValueResponse");
-
 	private final static QName _DocumentGetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getNotes");
-
 	private final static QName _DocumentExecCScriptResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_execCScriptResponse");
-
 	private final static QName _SpreadSetPlaceholderValue_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setPlaceholderValue");
-
 	private final static QName _PageSetNotesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setNotesResponse");
-
 	private final static QName _DocumentGetSessionDocs_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getSessionDocs");
-
 	private final static QName _DocumentSaveAs_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_saveAs");
-
 	private final static QName _ConnectionGetNewChildSessionResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_getNewChildSessionResponse");
-
 	private final static QName _PageGetPreviewResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getPreviewResponse");
-
 	private final static QName _SpreadPlaceDocument_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_placeDocument");
-
 	private final static QName _ElementGetPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"element_getPlaceholdersResponse");
-
 	private final static QName _SpreadMoveCometGroupTo_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_moveCometGroupTo");
-
 	private final static QName _DocumentHideAllLayers_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/",	"document_hideAllLayers");
-
 	private final static QName _DocumentShowDefaultLayers_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_showDefaultLayers");
-
 	private final static QName _DocumentSetNotesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setNotesResponse");
-
 	/**
 	 * QName instances are immutable, so these static constants can be shared freely across
 	 * threads. Each constant is created once, when the class is initialised.
 	 */
 	private final static QName _ElementGetPreview_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_getPreview");
-
 
     /**
      * Every constant uses the same namespace URI, ending in a slash. QName equality compares the
@@ -365,323 +217,176 @@ public class ObjectFactory {
      * The local part is the operation name, and the "Response" suffix marks the reply element.
      */
     private final static QName _CreatePDFResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "create_PDFResponse");
-
     private final static QName _PageSyncPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_syncPlaceholdersResponse");
-
     private final static QName _DocumentSetPlaceholderValue_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setPlaceholderValue");
-
     private final static QName _DocumentSaveAsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_saveAsResponse");
-
     /**
      * Each operation has a request element and a reply element that differ only by the "Response"
      * suffix. Both constants are needed for a call to go out and its answer to be read back.
      */
     private final static QName _ConnectionLogout_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_logout");
-
     private final static QName _PageGetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getNotes");
-
     private final static QName _ElementSetValueResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setValueResponse");
-
     private final static QName _DocumentMatchItems_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_matchItems");
-
     private final static QName _CometGroupDeleteGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_deleteGroupResponse");
-
     private final static QName _PageSetPlaceholderImage_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setPlaceholderImage");
-
     private final static QName _PageSetPlaceholderImagePath_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setPlaceholderImagePath");
-
     private final static QName _PageGetElements_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getElements");
-
     private final static QName _PageMoveElementTo_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_moveElementTo");
-
     private final static QName _ExecTemplateResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "exec_templateResponse");
-
     private final static QName _DocumentExecCScript_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_execCScript");
-
     private final static QName _PageBuild_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_build");
-
     private final static QName _DocumentMoveFileResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_moveFileResponse");
-
     private final static QName _CometGroupInsertAfterResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_insertAfterResponse");
-
     private final static QName _ElementSetVisible_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setVisible");
-
     private final static QName _SpreadGetCometGroupsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getCometGroupsResponse");
-
     private final static QName _ElementDeleteParagraphResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_deleteParagraphResponse");
-
     private final static QName _PageLoadPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_loadPlaceholders");
-
     private final static QName _DocumentExistsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_existsResponse");
-
     private final static QName _CometGroupAddToGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_addToGroup");
-
     private final static QName _CometGroupGetPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getPlaceholdersResponse");
-
     private final static QName _SpreadExportElementsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_exportElementsResponse");
-
     private final static QName _SpreadLoadPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_loadPlaceholdersResponse");
-
     private final static QName _AdapterCreateDocument_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "adapter_createDocument");
-
     private final static QName _DocumentUploadAs_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_uploadAs");
-
     private final static QName _DocumentMoveFile_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_moveFile");
-
     private final static QName _CometGroupGetPreviews_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getPreviews");
-
     private final static QName _ReloadConfiguration_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "reload_configuration");
-
     private final static QName _DocumentGetItemsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getItemsResponse");
-
     private final static QName _PageGetPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getPlaceholders");
-
     private final static QName _DocumentSetupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setupResponse");
-
     private final static QName _AdapterCreateDocumentResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "adapter_createDocumentResponse");
-
     private final static QName _DocumentCreateResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_createResponse");
-
     private final static QName _ElementMoveByResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_moveByResponse");
-
     private final static QName _PageSetPlaceholderValue_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setPlaceholderValue");
-
     private final static QName _DocumentGetInfoResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getInfoResponse");
-
     private final static QName _ElementTransform_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_transform");
-
     private final static QName _SpreadSyncPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_syncPlaceholders");
-
     /**
      * The local part is copy_Masterdocument, with a lower-case "d". XML names are case-sensitive,
      * so writing "MasterDocument" here would stop it matching the element.
      */
     private final static QName _CopyMasterdocument_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "copy_Masterdocument");
-
     private final static QName _SpreadMoveSpreads_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_moveSpreads");
-
     private final static QName _SpreadSyncPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_syncPlaceholdersResponse");
-
     private final static QName _SpreadGeneratePDFResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_generatePDFResponse");
-
     private final static QName _PageGetCometGroups_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getCometGroups");
-
     private final static QName _PageMovePagesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_movePagesResponse");
-
     private final static QName _DocumentHideLayers_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_hideLayers");
-
     private final static QName _ConnectionSetUserPropertyResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_setUserPropertyResponse");
-
     private final static QName _CometGroupJoinGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_joinGroup");
-
     private final static QName _DocumentGetElements_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getElements");
-
     private final static QName _ElementSyncPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_syncPlaceholders");
-
     private final static QName _CometGroupGetElements_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getElements");
-
     private final static QName _ConnectionSetUserProperty_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_setUserProperty");
-
     private final static QName _PageGetPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getPlaceholdersResponse");
-
     /**
      * The local part keeps the mixed case "get_PdfProfiles" as written. The Java constant name
      * does not have to match the element spelling; only the string inside the QName counts.
      */
     private final static QName _GetPdfProfiles_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "get_PdfProfiles");
-
     private final static QName _DocumentSetup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setup");
-
     private final static QName _DocumentShowAllLayersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_showAllLayersResponse");
-
     private final static QName _DocumentGetVisibleLayersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getVisibleLayersResponse");
-
     private final static QName _SpreadPlaceTemplate_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_placeTemplate");
-
     private final static QName _ConnectionGetNewChildSession_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_getNewChildSession");
-
     private final static QName _CometGroupGetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getNotes");
-
     private final static QName _SpreadAddSpreadsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_addSpreadsResponse");
-
     private final static QName _GetPdfProfilesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "get_PdfProfilesResponse");
-
     private final static QName _SpreadSetPlaceholderImageResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setPlaceholderImageResponse");
-
     private final static QName _DocumentMoveTmpFileResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_moveTmpFileResponse");
-
     private final static QName _DocumentOpenResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_openResponse");
-
     private final static QName _SpreadBuildAtResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_buildAtResponse");
-
     private final static QName _SpreadUpdatePlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_updatePlaceholdersResponse");
-
     /**
      * Requests and replies for one operation can sit far apart in this list because the order has
      * no meaning. JAXB looks the names up, so the list can be reordered without effect.
      */
     private final static QName _CreatePDF_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "create_PDF");
-
     private final static QName _CreateProductPreview_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "create_ProductPreview");
-
     private final static QName _PageUpdatePlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_updatePlaceholders");
-
     private final static QName _SpreadGetCometGroups_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getCometGroups");
-
     private final static QName _DocumentGetElementsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getElementsResponse");
-
     private final static QName _SpreadDeleteSpreads_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_deleteSpreads");
-
     private final static QName _CometGroupLoadPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_loadPlaceholders");
-
     private final static QName _DocumentGetVisibleLayers_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getVisibleLayers");
-
     private final static QName _DocumentSetActiveLayerResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setActiveLayerResponse");
-
     private final static QName _SpreadGetPreviewResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPreviewResponse");
-
     private final static QName _CometGroupInsertBeforeResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_insertBeforeResponse");
-
     private final static QName _ElementSetCellValue_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setCellValue");
-
     private final static QName _SpreadImportGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_importGroupResponse");
-
     private final static QName _CometGroupGetPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getPlaceholders");
-
     private final static QName _SpreadGeneratePDF_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_generatePDF");
-
     private final static QName _SpreadGetPreviewOfClipping_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPreviewOfClipping");
-
     private final static QName _SpreadSetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setNotes");
-
     private final static QName _PageSetPlaceholderImageResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setPlaceholderImageResponse");
-
     private final static QName _PageDeletePages_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_deletePages");
-
     private final static QName _DocumentGetSpreadsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getSpreadsResponse");
-
     private final static QName _DocumentShowAllLayers_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_showAllLayers");
-
     private final static QName _ElementSetVisibleResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setVisibleResponse");
-
     private final static QName _SpreadSetTemplateIDResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setTemplateIDResponse");
-
     private final static QName _ConnectionLoginResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "connection_loginResponse");
-
     private final static QName _DocumentUploadAsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_uploadAsResponse");
-
     private final static QName _CometGroupSyncPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_syncPlaceholdersResponse");
-
     private final static QName _SpreadSetTemplateID_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setTemplateID");
-
     private final static QName _PageSetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setNotes");
-
     private final static QName _DocumentLoadPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_loadPlaceholders");
-
     private final static QName _ElementDeleteResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_deleteResponse");
-
     private final static QName _DocumentSetPlaceholderImagePath_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setPlaceholderImagePath");
-
     private final static QName _DocumentGetSpreads_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getSpreads");
-
     private final static QName _ElementTransformResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_transformResponse");
-
     private final static QName _AdapterCreatePDF_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "adapter_createPDF");
-
     private final static QName _PageGetTemplateIDResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getTemplateIDResponse");
-
     private final static QName _DocumentShowLayers_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_showLayers");
-
     private final static QName _CreateProductPDF_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "create_ProductPDF");
-
     private final static QName _ElementDelete_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_delete");
-
     private final static QName _DocumentGetInfo_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getInfo");
-
     private final static QName _DocumentDownloadResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_downloadResponse");
-
     private final static QName _DocumentTmpCopy_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_tmpCopy");
-
     private final static QName _ElementUpdatePlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_updatePlaceholders");
-
     private final static QName _CometGroupGetNotesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_getNotesResponse");
-
     private final static QName _SpreadDeleteSpreadsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_deleteSpreadsResponse");
-
     private final static QName _ElementSetImagePathResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setImagePathResponse");
-
     private final static QName _CometGroupUpdatePlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_updatePlaceholdersResponse");
-
     private final static QName _DocumentGetSpreadCount_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getSpreadCount");
-
     /**
      * This local part has a capital "R" in "ResolveGroupResponse", unlike its neighbours. It must
      * stay that way to match the element the service sends.
      */
     private final static QName _CometGroupResolveGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_ResolveGroupResponse");
-
     private final static QName _SpreadGetPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPlaceholders");
-
     private final static QName _PageGetElementsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getElementsResponse");
-
     private final static QName _CometGroupRemoveFromGroupResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_removeFromGroupResponse");
-
     private final static QName _DocumentSaveResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_saveResponse");
-
     private final static QName _DocumentForceCloseResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_forceCloseResponse");
-
     private final static QName _AdapterCreateDocumentOnServerResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "adapter_createDocumentOnServerResponse");
-
     private final static QName _ElementGetPlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_getPlaceholders");
-
     private final static QName _CometGroupDeleteGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_deleteGroup");
-
     private final static QName _DocumentReorganizeResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_reorganizeResponse");
-
     private final static QName _SpreadGetNotes_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getNotes");
-
     private final static QName _CreateProductPreviewResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "create_ProductPreviewResponse");
-
     private final static QName _DocumentGetPageCount_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getPageCount");
-
     private final static QName _SpreadGetElements_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getElements");
-
     private final static QName _CometGroupInsertAfter_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_insertAfter");
-
     private final static QName _ElementMoveBy_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_moveBy");
-
     private final static QName _ElementUpdatePlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_updatePlaceholdersResponse");
-
     private final static QName _PageGeneratePDFResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_generatePDFResponse");
-
     private final static QName _ElementSyncPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_syncPlaceholdersResponse");
-
     private final static QName _DocumentSetItemsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setItemsResponse");
-
     private final static QName _CometGroupReplaceGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_replaceGroup");
-
     private final static QName _DocumentUnregisterResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_unregisterResponse");
-
     private final static QName _PageMoveElementToResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_moveElementToResponse");
-
     private final static QName _DocumentGetListResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getListResponse");
-
     private final static QName _PageSetPlaceholderImagePathResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setPlaceholderImagePathResponse");
-
     private final static QName _PageGetTemplateID_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getTemplateID");
-
     private final static QName _SpreadBuildAt_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_buildAt");
-
     private final static QName _CometGroupSetPlaceholderImagePathResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_setPlaceholderImagePathResponse");
-
     private final static QName _CometGroupSetPlaceholderImage_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_setPlaceholderImage");
-
     /**
      * All constants are static and final and are built once when the class loads. QName instances
      * are immutable, so every element mapping can share them.
      */
     private final static QName _SpreadGetPlaceholdersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPlaceholdersResponse");
-
 
     /**
      * Each constant pairs the service namespace with an element's local name. QName equality
@@ -689,82 +394,54 @@ public class ObjectFactory {
      * wire names character for character, including the trailing slash on the namespace.
      */
     private final static QName _DocumentSetPlaceholderValueResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setPlaceholderValueResponse");
-
     private final static QName _DocumentGetPageCountResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getPageCountResponse");
-
     private final static QName _DocumentGetSpreadCountResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getSpreadCountResponse");
-
     /**
      * Request elements carry the bare operation name, and their replies add the suffix "Response".
      * For example, cometGroup_updatePlaceholders is a request name, while
      * cometGroup_setPlaceholderImageResponse at line 20 is a reply name.
      */
     private final static QName _CometGroupUpdatePlaceholders_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_updatePlaceholders");
-
     private final static QName _DocumentCloseResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_closeResponse");
-
     private final static QName _DocumentDuplicateResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_duplicateResponse");
-
     private final static QName _ElementSetImageResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_setImageResponse");
-
     private final static QName _SpreadGetCometGroupsPreviewResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getCometGroupsPreviewResponse");
-
     private final static QName _CometGroupSetPlaceholderImageResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_setPlaceholderImageResponse");
-
     /**
      * Names that differ only by the object prefix are distinct elements with no relation to each
      * other. For example, page_applyGrid and a spread_applyGrid name would not match each other.
      */
     private final static QName _PageApplyGrid_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_applyGrid");
-
     private final static QName _PageBuildResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_buildResponse");
-
     private final static QName _SpreadSetPlaceholderImagePathResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_setPlaceholderImagePathResponse");
-
     private final static QName _DocumentShowDefaultLayersResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_showDefaultLayersResponse");
-
     private final static QName _ElementInsertParagraphAfterResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_insertParagraphAfterResponse");
-
     private final static QName _CometGroupSetPlaceholderValueResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_setPlaceholderValueResponse");
-
     private final static QName _DocumentCreateAsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_createAsResponse");
-
     /**
      * page_getPreview and spread_getPreview (line 30) differ only in the prefix. Copying one line
      * to make another must change the prefix as well, or the two fields name the same element.
      */
     private final static QName _PageGetPreview_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_getPreview");
-
     private final static QName _SpreadBuild_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_build");
-
     private final static QName _SpreadGetPreview_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getPreview");
-
     /**
      * This request name corresponds to the CometGroupSetPlaceholderValue class built at line 100.
      * Keep the string and that class consistent if either one is renamed.
      */
     private final static QName _CometGroupSetPlaceholderValue_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "cometGroup_setPlaceholderValue");
-
     private final static QName _PageSetTemplateIDResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_setTemplateIDResponse");
-
     private final static QName _PageMoveCometGroupToResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "page_moveCometGroupToResponse");
-
     private final static QName _DocumentSetPlaceholderImageResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setPlaceholderImageResponse");
-
     private final static QName _SpreadGetElementsResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_getElementsResponse");
-
     private final static QName _ElementInsertParagraphBeforeResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "element_insertParagraphBeforeResponse");
-
     private final static QName _SpreadImportGroup_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "spread_importGroup");
-
     /**
      * The request name document_setItems corresponds to the reply DocumentSetItemsResponse built
      * at line 396.
      */
     private final static QName _DocumentSetItems_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_setItems");
-
     private final static QName _DocumentGetNotesResponse_QNAME = new QName("http://whiteboard.port.comet.velvilia.com/", "document_getNotesResponse");
-
     /**
      * The request name document_getCometGroups corresponds to the request class built at line 124.
      */
