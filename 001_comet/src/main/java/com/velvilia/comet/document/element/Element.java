@@ -377,6 +377,27 @@ public class Element extends W2DocumentElement {
     }
 
     /**
+     * Ruft den Wert der imagecontent-Eigenschaft ab.
+     * 
+     * @return possible object is {@link ImageContent }
+     * 
+     */
+    public ImageContent getImagecontent() {
+	return this.imagecontent;
+    }
+
+    /**
+     * Legt den Wert der imagecontent-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link ImageContent }
+     * 
+     */
+    public void setImagecontent(ImageContent value) {
+	this.imagecontent = value;
+    }
+
+    /**
      * Ruft den Wert der idlabels-Eigenschaft ab.
      * 
      * @return possible object is {@link String }
