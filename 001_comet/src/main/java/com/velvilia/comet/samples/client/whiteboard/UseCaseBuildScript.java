@@ -54,13 +54,12 @@ public class UseCaseBuildScript extends CometWhiteboardSample implements Velvili
 			String jpegOptions = "";
 			double resolution = 72.0;
 			final DataHandler jpg = port.spreadGetPreview(this.getSessionID(), tmpDocumentID, 0, resolution, jpegOptions);
-			// Absolute path specific to one machine; saving fails wherever that folder does not
-			// exist.
-			Utils.saveBytes("/Volumes/Data/Users/jdoe/Desktop/preview_jpg.jpg", Utils.readAllBytes(jpg.getInputStream()));
+			// Previews are saved to the user's home directory, like the PDFs above.
+			Utils.saveBytes(System.getProperty("user.home") + File.separator + "preview_jpg.jpg", Utils.readAllBytes(jpg.getInputStream()));
 			
 			String pngOptions = "format:png;add-alpha:true;";
 			final DataHandler png = port.spreadGetPreview(this.getSessionID(), tmpDocumentID, 0, resolution, pngOptions);
-			Utils.saveBytes("/Volumes/Data/Users/jdoe/Desktop/preview_png.png", Utils.readAllBytes(png.getInputStream()));
+			Utils.saveBytes(System.getProperty("user.home") + File.separator + "preview_png.png", Utils.readAllBytes(png.getInputStream()));
 
 			// Skipped if any earlier call throws, leaving the temporary copy on the server.
 			port.documentClose(this.getSessionID(), tmpDocumentID);

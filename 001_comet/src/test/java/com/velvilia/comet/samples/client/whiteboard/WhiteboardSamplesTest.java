@@ -105,6 +105,8 @@ public class WhiteboardSamplesTest extends StandInTestBase {
 		runSample(new UseCaseBuildScript());
 		assertKind(new File(home, "pdf_spreads.pdf"), "pdf");
 		assertKind(new File(home, "pdf_document.pdf"), "pdf");
+		assertKind(new File(home, "preview_jpg.jpg"), "jpg");
+		assertKind(new File(home, "preview_png.png"), "png");
 	}
 
 	@Test
