@@ -41,7 +41,7 @@ public class UseCasePageGen extends CometWhiteboardSample implements VelviliaSam
 				Renderer renderer= Renderer.INDESIGNSERVER;
 				
 			    // Create a pdf from the items XML using the InDesign Server renderer.
-				port.createPDF(getSessionID(), "masterdocName", XML.createXMLSource(xml, "items.xml"), Renderer.INDESIGNSERVER, "", "");
+				port.createPDF(getSessionID(), masterdocument, XML.createXMLSource(xml, "items.xml"), Renderer.INDESIGNSERVER, "", "");
 				
 
 			    // Render the same items with the TeX renderer. The call is otherwise the same.

@@ -2,6 +2,7 @@ package com.velvilia.comet.samples.client.whiteboard;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -144,7 +145,8 @@ public class WhiteboardSamplesTest extends StandInTestBase {
 
 	@Test
 	public void pageGen() {
-		runSample(new UseCasePageGen());
+		String out = runSample(new UseCasePageGen());
+		assertFalse(out, out.contains("Unknown master document"));
 	}
 
 	@Test
