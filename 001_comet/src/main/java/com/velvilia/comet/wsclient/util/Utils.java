@@ -90,7 +90,12 @@ public class Utils {
     }
     
     public static byte[] readAllBytes(String localpath) throws Exception {
-    	return readAllBytes(new java.io.FileInputStream(new File(localpath)));
+    	InputStream is = new java.io.FileInputStream(new File(localpath));
+    	try {
+    		return readAllBytes(is);
+    	} finally {
+    		is.close();
+    	}
     }
     
     public static byte[] readAllBytes(InputStream is) throws Exception {
