@@ -8,7 +8,6 @@ import com.velvilia.comet.wsclient.whiteboard.CometWhiteboard;
 import com.velvilia.comet.wsclient.whiteboard.CometWhiteboard_Service;
 import com.velvilia.comet.wsclient.whiteboard.SessionInfo;
 
-import java.io.FileInputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Map;
@@ -190,8 +189,7 @@ abstract public class CometWhiteboardSample extends VelviliaSampleAdapter {
 		// If reading fails, bytes stays null and the upload below still runs with no content.
 		try {
 	        System.out.print("Reading local file "+localFile+" ...");
-			FileInputStream fis = new FileInputStream(localFile);
-			bytes = Utils.readAllBytes(fis);
+			bytes = Utils.readAllBytes(localFile);
 	        System.out.println(" done" +localFile+ " ("+bytes.length+" bytes).");
 		} catch (Exception e) {
 	        System.err.println(" failed: " + e.getMessage());
