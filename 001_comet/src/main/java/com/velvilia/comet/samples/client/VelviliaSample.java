@@ -14,9 +14,9 @@ public interface VelviliaSample {
 	void runSample(VelviliaSample sample) throws CometException_Exception;
 	String login();
 	/**
-	 * The flag asks for a new session instead of reusing the current one.
+	 * Always opens a new session; the flag makes it the current one.
 	 */
-	String login(boolean renew);
+	String login(boolean defaultSession);
 	void logout();
 	/**
 	 * Ends the given session, so a caller can close a session other than the current one.

@@ -12,7 +12,7 @@ public class VelviliaSampleAdapterTest {
   @VelviliaSamplesSettings(server = "annotated:1", username = "")
   static class Sample extends VelviliaSampleAdapter {
     public void runSample() { }
-    public String login(boolean renew) { return null; }
+    public String login(boolean defaultSession) { return null; }
     public void logout(String sessionID) { }
   }
 
