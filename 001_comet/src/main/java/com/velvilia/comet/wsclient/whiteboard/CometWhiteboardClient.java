@@ -22,14 +22,14 @@ public class CometWhiteboardClient {
     CometWhiteboard port;
 
     /**
-     * Constructor with default 'serivceURI'."http://localhost:8080/CometServerSOAP/CometWhiteboard"
+     * Constructor with default 'endpoint'."http://localhost:8080/CometServerSOAP/CometWhiteboard"
      */
     public CometWhiteboardClient() {
         this("http://localhost:8080/CometServerSOAP/CometWhiteboard", null);
     }
 
     /**
-     * Constructor with default 'serivceURI'."http://localhost:8080/CometServerSOAP/CometWhiteboard"
+     * Constructor with default 'endpoint'."http://localhost:8080/CometServerSOAP/CometWhiteboard"
      * Log daemon output to given 'logger'.
      */
     public CometWhiteboardClient(Logger logger) {
@@ -37,14 +37,14 @@ public class CometWhiteboardClient {
     }
 
     /**
-     * Constructor with given 'serivceURI'.
+     * Constructor with given 'endpoint'.
      */
     public CometWhiteboardClient(String endpoint) {
         this(endpoint, null);
     }
 
     /**
-     * Constructor with given 'serivceURI'.
+     * Constructor with given 'endpoint'.
      * Log daemon output to given 'logger'.
      */
     public CometWhiteboardClient(String endpoint, Logger logger) {
@@ -94,7 +94,7 @@ public class CometWhiteboardClient {
 
     public static void main(String[] args) {
         try {
-            CometWhiteboardClient whiteboard = new CometWhiteboardClient(Logger.getLogger("tttt"));
+            CometWhiteboardClient whiteboard = new CometWhiteboardClient(Logger.getLogger(CometWhiteboardClient.class.getName()));
             whiteboard.getPort().connectionLogin("me", "pp", "demo");
         } catch (Exception e) {
             e.printStackTrace();
