@@ -65,7 +65,7 @@ public class UseCaseProductsPlaceTemplate extends CometWhiteboardSample implemen
 				// Get the last spread, since we're going to create
 				// and place a new template on the last spread.
 
-				int lastSpread = port.documentGetSpreadCount(getSessionID(), documentID);
+				int spreadCount = port.documentGetSpreadCount(getSessionID(), documentID);
 
 				// Place template
 				RecordID recordID;
@@ -80,29 +80,29 @@ public class UseCaseProductsPlaceTemplate extends CometWhiteboardSample implemen
 				recordID.setStringID("109007");
 				
 				// Place the template on the last spread.
-				int groupID = port.spreadPlaceTemplate(getSessionID(), documentID, lastSpread-1, recordID, 1, 100.0, 300.0, ReorganizeLevel.NONE, "");
+				int groupID = port.spreadPlaceTemplate(getSessionID(), documentID, spreadCount-1, recordID, 1, 100.0, 300.0, ReorganizeLevel.NONE, "");
 
 				// Make a preview for the currently last spread
-				DataHandler imgData = port.spreadGetPreview(getSessionID(), documentID, lastSpread-1, 300.0, "");
+				DataHandler imgData = port.spreadGetPreview(getSessionID(), documentID, spreadCount-1, 300.0, "");
 				// File names use the spread count, not the 0-based index.
-				Utils.saveBytes(targetDir + "spread_" + lastSpread + "_one_product.jpg", Utils.readAllBytes(imgData.getInputStream()));
+				Utils.saveBytes(targetDir + "spread_" + spreadCount + "_one_product.jpg", Utils.readAllBytes(imgData.getInputStream()));
 
 				// productIndex++ takes each sample product in turn: index 0 here and index 1 in
 				// the second insert.
 				recordID = Utils.createRecordID(VelviliaSampleData.products[productIndex++]);
 				port.cometGroupInsertBefore(getSessionID(), documentID, groupID, recordID, 12, ReorganizeLevel.NONE, "");
 
-				imgData = port.spreadGetPreview(getSessionID(), documentID, lastSpread-1, 300.0, "");
-				Utils.saveBytes(targetDir + "spread_" + lastSpread + "_two_products.jpg", Utils.readAllBytes(imgData.getInputStream()));
+				imgData = port.spreadGetPreview(getSessionID(), documentID, spreadCount-1, 300.0, "");
+				Utils.saveBytes(targetDir + "spread_" + spreadCount + "_two_products.jpg", Utils.readAllBytes(imgData.getInputStream()));
 
 				// The last spread needs page template 12 before the full reorganization.
-				port.spreadSetTemplateID(getSessionID(), documentID, lastSpread-1, 12, "");
+				port.spreadSetTemplateID(getSessionID(), documentID, spreadCount-1, 12, "");
 				
 				int pageIndex = 0;
 				
 				// Sums the pages of every spread before the last one, to get the index of its
 				// first page. For example, spreads of 1 and 2 pages give 3.
-				for (int s = 0; s < lastSpread-1; s++) {
+				for (int s = 0; s < spreadCount-1; s++) {
 					pageIndex += port.spreadGetPages(getSessionID(), documentID, s).size();
 				}
 				
@@ -111,15 +111,15 @@ public class UseCaseProductsPlaceTemplate extends CometWhiteboardSample implemen
 				// Reorganizing from that page leaves the earlier spreads as they are.
 				port.documentReorganize(getSessionID(), documentID, pageIndex, ReorganizeLevel.FULL);
 
-				imgData = port.spreadGetPreview(getSessionID(), documentID, lastSpread-1, 300.0, "");
-				Utils.saveBytes(targetDir + "spread_" + lastSpread + "_reorganized.jpg", Utils.readAllBytes(imgData.getInputStream()));
+				imgData = port.spreadGetPreview(getSessionID(), documentID, spreadCount-1, 300.0, "");
+				Utils.saveBytes(targetDir + "spread_" + spreadCount + "_reorganized.jpg", Utils.readAllBytes(imgData.getInputStream()));
 
 				recordID = Utils.createRecordID(VelviliaSampleData.products[productIndex++]);
 				// Unlike the earlier insert, this one passes snap-to-template:true.
 				port.cometGroupInsertAfter(getSessionID(), documentID, groupID, recordID, 12, ReorganizeLevel.NONE, "snap-to-template:true;");
 
-				imgData = port.spreadGetPreview(getSessionID(), documentID, lastSpread-1, 300.0, "");
-				Utils.saveBytes(targetDir + "spread_" + lastSpread + "_three_products.jpg", Utils.readAllBytes(imgData.getInputStream()));
+				imgData = port.spreadGetPreview(getSessionID(), documentID, spreadCount-1, 300.0, "");
+				Utils.saveBytes(targetDir + "spread_" + spreadCount + "_three_products.jpg", Utils.readAllBytes(imgData.getInputStream()));
 
 			} catch (CometException_Exception e)  {
 				CometException s = e.getFaultInfo();
