@@ -27,8 +27,8 @@ public class UseCaseCreatePreviews extends CometWhiteboardSample implements Velv
 			}
 			
 			// get all pdf profiles available for InDesignServer instances that are allowed to process dataset of documentID
-			pdfProfiles = port.getPdfProfiles(this.getSessionID(), "200345", "");
-			System.out.println("PDF Profiles available for the InDesignServer instance processing " + "200345");
+			pdfProfiles = port.getPdfProfiles(this.getSessionID(), documentID, "");
+			System.out.println("PDF Profiles available for the InDesignServer instance processing " + documentID);
 			for(String profile : pdfProfiles) {
 				System.out.println(" -" + profile);
 			}

@@ -47,7 +47,7 @@ public class UseCaseOpenCloseDoc extends CometWhiteboardSample implements Velvil
 			// Registering only when the ID is unknown makes this step repeatable across runs
 			// without a second registration.
 			if(!port.documentExists(getSessionID(), documentID)) {
-				port.documentRegister(getSessionID(), documentID, "/Volumes/Documents/Document.indd");
+				port.documentRegister(getSessionID(), documentID, pathOnServer);
 			}
 
 			// Open and close a document that is already registered

@@ -30,7 +30,7 @@ public class UseCasePageGen extends CometWhiteboardSample implements VelviliaSam
 					   "<ID2>" + p[1] + "</ID2>" +
 					   "<ID3>" + p[2] + "</ID3>" +
 					   "<stringID>" + p[3] + "</stringID>" +
-					   "<pageitemID>" + 2 + "</pageitemID>" +
+					   "<pageitemID>" + templateID + "</pageitemID>" +
 				       "</item>";
 			}
 					
@@ -41,7 +41,7 @@ public class UseCasePageGen extends CometWhiteboardSample implements VelviliaSam
 				Renderer renderer= Renderer.INDESIGNSERVER;
 				
 			    // Create a pdf from the items XML using the InDesign Server renderer.
-				port.createPDF(getSessionID(), masterdocument, XML.createXMLSource(xml, "items.xml"), Renderer.INDESIGNSERVER, "", "");
+				port.createPDF(getSessionID(), masterdocument, XML.createXMLSource(xml, "items.xml"), renderer, "", "");
 				
 
 			    // Render the same items with the TeX renderer. The call is otherwise the same.

@@ -39,7 +39,7 @@ public class UseCaseProductPreview extends CometWhiteboardSample implements Velv
 
 			try {
 				// Create a preview image of the first sample product and save it locally
-				DataHandler imgData = port.createProductPreview(getSessionID(), null, Utils.createRecordID(VelviliaSampleData.products[0]), 1, 300.0, "format:png;layer:de;");
+				DataHandler imgData = port.createProductPreview(getSessionID(), null, Utils.createRecordID(VelviliaSampleData.products[0]), templateID, 300.0, "format:png;layer:de;");
 				Utils.saveBytes(targetDir + "createProductPreview.jpg", Utils.readAllBytes(imgData.getInputStream()));
 			}
 
@@ -52,7 +52,7 @@ public class UseCaseProductPreview extends CometWhiteboardSample implements Velv
 
 			try {
 				// Creates a PDF for the same first product as the preview.
-				DataHandler pdfData = port.createProductPDF(getSessionID(), null, Utils.createRecordID(VelviliaSampleData.products[0]), 1, "", "");
+				DataHandler pdfData = port.createProductPDF(getSessionID(), null, Utils.createRecordID(VelviliaSampleData.products[0]), templateID, "", "");
 				Utils.saveBytes(targetDir + "createProductPreview.pdf", Utils.readAllBytes(pdfData.getInputStream()));
 			}
 

@@ -80,7 +80,7 @@ public class UseCaseProductsPlaceTemplate extends CometWhiteboardSample implemen
 				recordID.setStringID("109007");
 				
 				// Place the template on the last spread.
-				int groupID = port.spreadPlaceTemplate(getSessionID(), documentID, spreadCount-1, recordID, 1, 100.0, 300.0, ReorganizeLevel.NONE, "");
+				int groupID = port.spreadPlaceTemplate(getSessionID(), documentID, spreadCount-1, recordID, templateID, 100.0, 300.0, ReorganizeLevel.NONE, "");
 
 				// Make a preview for the currently last spread
 				DataHandler imgData = port.spreadGetPreview(getSessionID(), documentID, spreadCount-1, 300.0, "");
@@ -96,7 +96,7 @@ public class UseCaseProductsPlaceTemplate extends CometWhiteboardSample implemen
 				Utils.saveBytes(targetDir + "spread_" + spreadCount + "_two_products.jpg", Utils.readAllBytes(imgData.getInputStream()));
 
 				// The last spread needs page template 12 before the full reorganization.
-				port.spreadSetTemplateID(getSessionID(), documentID, spreadCount-1, 12, "");
+				port.spreadSetTemplateID(getSessionID(), documentID, spreadCount-1, pagetemplateID, "");
 				
 				int pageIndex = 0;
 				

@@ -66,7 +66,7 @@ public class UseCaseReorganizeProducts extends CometWhiteboardSample implements 
 				       					"<ID2>" + p[1] + "</ID2>" +
 				       					"<ID3>" + p[2] + "</ID3>" +
 				       					"<stringID>" + p[3] + "</stringID>" +
-				       					"<pageitemID>" + 1 + "</pageitemID>" +
+				       					"<pageitemID>" + templateID + "</pageitemID>" +
 				       				   "</item>";
 			}
 
@@ -82,7 +82,7 @@ public class UseCaseReorganizeProducts extends CometWhiteboardSample implements 
 				       			"<ID2>" + p[1] + "</ID2>" +
 				       			"<ID3>" + p[2] + "</ID3>" +
 				       			"<stringID>" + p[3] + "</stringID>" +
-				       			"<pageitemID>" + 1 + "</pageitemID>" +
+				       			"<pageitemID>" + templateID + "</pageitemID>" +
 				       			"</item>";
 			}
 
@@ -106,7 +106,7 @@ public class UseCaseReorganizeProducts extends CometWhiteboardSample implements 
 				port.documentUpload(getSessionID(), documentID, new DataHandler(new FileDataSource(new File(masterdocument))));
 
 				// Set the page template of the first spread
-				port.spreadSetTemplateID(getSessionID(), documentID, 0, 12, "");
+				port.spreadSetTemplateID(getSessionID(), documentID, 0, pagetemplateID, "");
 				
 				// Set initial items data for the document
 				port.documentSetItems(getSessionID(), documentID, XML.createXMLSource(xml, "items.xml"), "");
