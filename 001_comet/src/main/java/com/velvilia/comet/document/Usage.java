@@ -46,7 +46,7 @@ public class Usage {
 			XMLStreamReader reader = factory.createXMLStreamReader(in);
 			// Unmarshalling by declared type accepts any root element name, so callers need not
 			// match the element name the class declares.
-			JAXBElement<T> element = (JAXBElement<T>)u.unmarshal(reader, resultType);
+			JAXBElement<T> element = u.unmarshal(reader, resultType);
 			return element.getValue();
 		}
 		catch (Exception e) {

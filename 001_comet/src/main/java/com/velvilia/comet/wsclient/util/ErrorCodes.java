@@ -74,8 +74,7 @@ public class ErrorCodes {
 	 * NOTYETIMPLEMENTED and NOT_YET_IMPLEMENTED, are still distinct.
 	 */
 	public static final boolean isQualified(int code) {
-		Class<?> c = com.velvilia.comet.wsclient.util.ErrorCodes.class;
-	    Field[] fields = c.getDeclaredFields();
+	    Field[] fields = ErrorCodes.class.getDeclaredFields();
 	    try {
 	        for(Field f : fields) {
 	            // Fields are read with getInt(null), which works only because each one tested is
