@@ -432,10 +432,9 @@ public class XML {
 	 */
 	public static final <T> DataHandler getDataHandler(List<T> list, String rootElementName) {
 		try {
-			// toString then getBytes goes through the platform default charset, while the
-			// marshaller writes UTF-8 by default, so non-ASCII text can change. A null from
+			// The marshaller's bytes (UTF-8 by default) are passed on as they are. A null from
 			// serialize shows up here as a NullPointerException, which is caught.
-			ByteArrayDataSource ds = new ByteArrayDataSource(serialize(list, rootElementName).toString().getBytes(), "application/xml");
+			ByteArrayDataSource ds = new ByteArrayDataSource(((ByteArrayOutputStream) serialize(list, rootElementName)).toByteArray(), "application/xml");
 			return new DataHandler(ds);
 		} catch (RuntimeException e) {
 			if (RAISE_EXCEPTIONS) throw new RuntimeException(e);

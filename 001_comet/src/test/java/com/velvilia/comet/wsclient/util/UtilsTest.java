@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.Source;
 
@@ -72,6 +74,22 @@ public class UtilsTest {
 		String xml = "<items><item id=\"1\"/></items>";
 		Source source = XML.createXMLSource(xml, "items.xml");
 		assertArrayEquals(xml.getBytes(), XML.getBytes(source));
+	}
+
+	public static class Names extends ArrayList<String> {
+		@XmlElement(name = "name")
+		public List<String> getNames() {
+			return this;
+		}
+	}
+
+	@Test
+	public void getDataHandlerKeepsNonASCIITextOnAnyPlatformCharset() throws Exception {
+		Names names = new Names();
+		names.add("M\u00fcller \u20ac");
+		// The tests run with a US-ASCII default charset (see the pom).
+		Names read = XML.deserialize(XML.getDataHandler(names, "names"), Names.class);
+		assertEquals(names, read);
 	}
 
 	@Test
